@@ -26,8 +26,9 @@ public class MainActivityTest {
 	public void rowNShowsItsOwnSetWithTheAd() throws Exception {
 		String[] sets = {"one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "ten"};
 		Activity list = MyActivityTest.launch();
+		ListView rows = list.findViewById(R.id.datalist);
 		for (int n = 0; n < 10; n++) {
-			shadowOf((ListView) list.findViewById(R.id.datalist)).performItemClick(n);
+			shadowOf(rows).performItemClick(n);
 			Intent intent = shadowOf(list).getNextStartedActivity();
 			Activity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
 

@@ -26,10 +26,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyActivityTest {
-	static int[] titleimgs = {R.drawable.titleimg1, R.drawable.titleimg2, R.drawable.titleimg3,
-			R.drawable.titleimg4, R.drawable.titleimg5, R.drawable.titleimg6, R.drawable.titleimg7,
-			R.drawable.titleimg8, R.drawable.titleimg9, R.drawable.titleimg10};
-
 	/** Starts the activity that the packaged manifest names as launcher. */
 	static Activity launch() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
@@ -46,7 +42,8 @@ public class MyActivityTest {
 			View row = list.getAdapter().getView(n, null, list);
 			assertEquals("Beauty-美图", ((TextView) row.findViewById(R.id.title)).getText().toString());
 			ImageView img = row.findViewById(R.id.titleimg);
-			assertEquals(titleimgs[n], shadowOf(img.getDrawable()).getCreatedFromResId());
+			int id = shadowOf(img.getDrawable()).getCreatedFromResId();
+			assertEquals("titleimg" + (n + 1), list.getResources().getResourceEntryName(id));
 		}
 	}
 
