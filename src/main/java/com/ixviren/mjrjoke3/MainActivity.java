@@ -36,7 +36,7 @@ public class MainActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		super.setContentView(R.layout.contentview);
 		/*加载广告的区域*/
-		myRelative=(RelativeLayout)findViewById(R.id.adlayout);
+		myRelative=findViewById(R.id.adlayout);
 		/* Sample code to create DomobAdView */
 		adView = new DomobAdView(this,"YOUR_DOMOB_PUBLISHER_ID","320x50"); //广告平台的发布者ID
 		myRelative.addView(adView); //添加到myRelative中
@@ -69,7 +69,7 @@ public class MainActivity extends Activity{
 				
 			}
         });
-		gallery=(Gallery)super.findViewById(R.id.galleryView);
+		gallery=super.findViewById(R.id.galleryView);
 		String s=super.getIntent().getStringExtra("myinfo");//获取图片内容
 		// "0" selects iga1 and so on up to "9" for iga10; any other value leaves the gallery with
 		// no adapter.

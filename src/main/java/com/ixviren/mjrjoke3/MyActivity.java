@@ -38,7 +38,7 @@ public class MyActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		super.setContentView(R.layout.main);
-		datalist=(ListView)super.findViewById(R.id.datalist);
+		datalist=super.findViewById(R.id.datalist);
 		for(int x=0;x<data.length;x++){
 			Map<String,String> map=new HashMap<String,String>();
 			// SimpleAdapter treats a numeric string bound to an ImageView as a drawable resource
